@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children are bound only once inflation adds them, so every setter below throws
         // NullPointerException if called before this runs.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton   = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton   = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence c){
